@@ -1,7 +1,5 @@
 package net.mcreator.geniuspilot2016s_food_mod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.geniuspilot2016s_food_mod.ElementsGeniuspilot2016sFoodModMod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -26,7 +24,7 @@ public class ItemCokebottle extends ElementsGeniuspilot2016sFoodModMod.ModElemen
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
